@@ -16,7 +16,7 @@ public class Block {
         this.idBlock = idBlock;
         this.commands = commands;
         convertID();
-        Main.blockList.put(id,this);
+        Main.blockList.put(Main.blockList.size(),this);
     }
 
     public void convertID() {

@@ -42,7 +42,7 @@ public class Lucky {
                     if(l.getBlock().getType() != Material.AIR) return true;
                     return false;
                 }).count();
-                if (size < limiteSize) {
+                if (block != null && size < limiteSize) {
                     loc.getWorld().getBlockAt(loc).setTypeIdAndData(block.id, block.subid, true);
                 }
             }

@@ -10,5 +10,6 @@ public class MainTest {
     public void keepsLimitSizeBlocksInRegion() {
         Bukkit.main(new String[]{"500"});
         assertEquals(10, Bukkit.getServer().getWorld("world").size());
+        assertEquals(2, Main.blockList.size());
     }
 }
